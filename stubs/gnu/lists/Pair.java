@@ -1,0 +1,38 @@
+// Stands in for Kawa 1.x's gnu.lists.Pair: only what this program calls.
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+  protected Object car;
+  protected Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(").append(car);
+    Object rest = cdr;
+    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      text.append(' ').append(((Pair) rest).car);
+    }
+    if (rest != Empty) {
+      text.append(" . ").append(rest);
+    }
+    return text.append(')').toString();
+  }
+}
