@@ -109,20 +109,28 @@ public class runtime extends ModuleBody {
 
   /** text to a String, number to a Number, boolean to a Boolean; any other type is left as it is. */
   private static Object coerce(Object value, String type, Object description) {
-    if (type.equals("text") && value != null) {
-      return value.toString();
-    } else if (type.equals("number") && value instanceof Number) {
-      return value;
-    } else if (type.equals("number") && value instanceof CharSequence) {
-      try {
-        return Double.valueOf(value.toString());
-      } catch (NumberFormatException e) {
-        // not a number: reported below
-      }
-    } else if (type.equals("boolean") && value instanceof Boolean) {
-      return value;
-    } else if (!type.equals("text") && !type.equals("number") && !type.equals("boolean")) {
-      return value;
+    switch (type) {
+      case "text":
+        if (value != null) {
+          return value.toString();
+        }
+        break;
+      case "number":
+        if (value instanceof Number) {
+          return value;
+        }
+        try {
+          return Double.valueOf(String.valueOf(value));
+        } catch (NumberFormatException e) {
+          break;
+        }
+      case "boolean":
+        if (value instanceof Boolean) {
+          return value;
+        }
+        break;
+      default:
+        return value;
     }
     throw new YailRuntimeError("The arguments to " + description + " are wrong: " + value + " is not a " + type, "Bad arguments");
   }
