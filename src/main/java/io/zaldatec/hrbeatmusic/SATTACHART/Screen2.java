@@ -320,7 +320,7 @@ public class Screen2 extends Form implements Runnable {
             OTHER_TYPE = otherType;
             // IntNum.make with two words takes them little-endian, and a zero high word makes the
             // value non-negative. Example: low word -108766 gives 4294967296 - 108766 =
-            // 4294858530. All six category buttons share this value.
+            // 4294858530. All seven category buttons share this value.
             IntNum otherBackgroundColor = IntNum.make(new int[]{-108766, 0});
             OTHER_BACKGROUND_COLOR = otherBackgroundColor;
             SimpleSymbol otherName = (SimpleSymbol) new SimpleSymbol("other").readResolve();

@@ -50,6 +50,8 @@ public class Screen1Test {
     @Test
     public void launchShowsLogoButtonsAndCardsWithBannersThatLoadOnInitialize() {
         assertEquals("Screen1", screen.getTitle().toString());
+        // The launcher shows the app under Screen1's AppName.
+        assertEquals("SATTA CHART", screen.getApplicationInfo().loadLabel(screen.getPackageManager()).toString());
         assertNotNull(screen.Image1.getDrawable());
         Button[] buttons = {screen.CHART, screen.RESULT, screen.ONLINE_GAME_PLAY};
         String[] texts = {"CHART", "RESULT", "ONLINE GAME PLAY"};
