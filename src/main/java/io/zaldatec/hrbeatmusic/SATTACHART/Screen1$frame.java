@@ -17,88 +17,88 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullThunk();
             case 18:
                 $main.$define();
                 return null;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.formSetup();
             case 20:
                 return $main.Screen1$Initialize();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.image1Setup();
             case 22:
-                return Screen1.lambda5();
+                return Screen1.image1SetupSpec();
             case 23:
-                return Screen1.lambda6();
+                return Screen1.cardView1Setup();
             case 24:
-                return Screen1.lambda7();
+                return Screen1.cardView1SetupSpec();
             case 25:
-                return Screen1.lambda8();
+                return Screen1.adMobBanner1Setup();
             case 26:
-                return Screen1.lambda9();
+                return Screen1.adMobBanner1SetupSpec();
             case 27:
                 return $main.AdMob_Banner1$AdClosed();
             case 28:
                 return $main.AdMob_Banner1$AdLoaded();
             case 29:
-                return Screen1.lambda10();
+                return Screen1.chartSetup();
             case 30:
-                return Screen1.lambda11();
+                return Screen1.chartSetupSpec();
             case 31:
                 return $main.CHART$Click();
             case 32:
-                return Screen1.lambda12();
+                return Screen1.cardView1CopySetup();
             case 33:
-                return Screen1.lambda13();
+                return Screen1.cardView1CopySetupSpec();
             case 34:
-                return Screen1.lambda14();
+                return Screen1.adMobBanner2Setup();
             case 35:
-                return Screen1.lambda15();
+                return Screen1.adMobBanner2SetupSpec();
             case 36:
                 return $main.AdMob_Banner2$AdLoaded();
             case 37:
-                return Screen1.lambda16();
+                return Screen1.resultSetup();
             case 38:
-                return Screen1.lambda17();
+                return Screen1.resultSetupSpec();
             case 39:
                 return $main.RESULT$Click();
             case 40:
-                return Screen1.lambda18();
+                return Screen1.cardView1CopyCopySetup();
             case 41:
-                return Screen1.lambda19();
+                return Screen1.cardView1CopyCopySetupSpec();
             case 42:
-                return Screen1.lambda20();
+                return Screen1.adMobBanner3Setup();
             case 43:
-                return Screen1.lambda21();
+                return Screen1.adMobBanner3SetupSpec();
             case 44:
                 return $main.AdMob_Banner3$AdLoaded();
             case 45:
-                return Screen1.lambda22();
+                return Screen1.onlineGamePlaySetup();
             case 46:
-                return Screen1.lambda23();
+                return Screen1.onlineGamePlaySetupSpec();
             case 47:
                 return $main.ONLINE_GAME_PLAY$Click();
             case 48:
-                return Screen1.lambda24();
+                return Screen1.cardView1CopyCopy1Setup();
             case 49:
-                return Screen1.lambda25();
+                return Screen1.cardView1CopyCopy1SetupSpec();
             case 50:
-                return Screen1.lambda26();
+                return Screen1.adMobBanner4Setup();
             case 51:
-                return Screen1.lambda27();
+                return Screen1.adMobBanner4SetupSpec();
             case 52:
                 return $main.AdMob_Banner4$AdLoaded();
             case 53:
-                return Screen1.lambda28();
+                return Screen1.adMobInterstitial1Setup();
             case 54:
-                return Screen1.lambda29();
+                return Screen1.adMobInterstitial1SetupSpec();
             case 55:
                 return $main.AdMob_Interstitial1$AdClosed();
             case 56:
-                return Screen1.lambda30();
+                return Screen1.adMobInterstitial2Setup();
             case 57:
-                return Screen1.lambda31();
+                return Screen1.adMobInterstitial2SetupSpec();
             default:
                 return super.apply0(method);
         }

@@ -32,9 +32,9 @@ public class Screen2$frame extends ModuleBody {
             case 23:
                 return Screen2.button1SetupSpec();
             case 24:
-                return Screen2.cardView1Setup();
+                return Screen2.cardView1CopySetup();
             case 25:
-                return Screen2.cardView1SetupSpec();
+                return Screen2.cardView1CopySetupSpec();
             case 26:
                 return Screen2.adMobBanner2Setup();
             case 27:
@@ -84,9 +84,9 @@ public class Screen2$frame extends ModuleBody {
             case 49:
                 return $main.other$Click();
             case 50:
-                return Screen2.cardView2Setup();
+                return Screen2.cardView1CopyCopySetup();
             case 51:
-                return Screen2.cardView2SetupSpec();
+                return Screen2.cardView1CopyCopySetupSpec();
             case 52:
                 return Screen2.adMobBanner3Setup();
             case 53:
@@ -94,9 +94,9 @@ public class Screen2$frame extends ModuleBody {
             case 54:
                 return $main.AdMob_Banner3$AdLoaded();
             case 55:
-                return Screen2.interstitialSetup();
+                return Screen2.adMobInterstitial1Setup();
             case 56:
-                return Screen2.interstitialSetupSpec();
+                return Screen2.adMobInterstitial1SetupSpec();
             case 57:
                 return $main.AdMob_Interstitial1$AdClosed();
             default:

@@ -170,16 +170,16 @@ public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2 = null;
     static ModuleMethod button1SetupSpecThunk = null;
     static ModuleMethod button1SetupThunk = null;
-    static ModuleMethod cardView1SetupSpecThunk = null;
-    static ModuleMethod cardView1SetupThunk = null;
-    static ModuleMethod cardView2SetupSpecThunk = null;
-    static ModuleMethod cardView2SetupThunk = null;
+    static ModuleMethod cardView1CopySetupSpecThunk = null;
+    static ModuleMethod cardView1CopySetupThunk = null;
+    static ModuleMethod cardView1CopyCopySetupSpecThunk = null;
+    static ModuleMethod cardView1CopyCopySetupThunk = null;
     static ModuleMethod adMobBanner2SetupSpecThunk = null;
     static ModuleMethod adMobBanner2SetupThunk = null;
     static ModuleMethod adMobBanner3SetupSpecThunk = null;
     static ModuleMethod adMobBanner3SetupThunk = null;
-    static ModuleMethod interstitialSetupSpecThunk = null;
-    static ModuleMethod interstitialSetupThunk = null;
+    static ModuleMethod adMobInterstitial1SetupSpecThunk = null;
+    static ModuleMethod adMobInterstitial1SetupThunk = null;
     static ModuleMethod nainSagarSetupSpecThunk = null;
     static ModuleMethod nainSagarSetupThunk = null;
     static ModuleMethod nullValueThunk = null;
@@ -519,13 +519,13 @@ public class Screen2 extends Form implements Runnable {
         // original consumer and any throwable are both passed to runCleanup, so no exception from
         // run(instance) escapes before that call.
         instance.consumer = VoidConsumer.instance;
-        Throwable th = null;
+        Throwable failure = null;
         try {
             run(instance);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable th) {
+            failure = th;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     public final void run(CallContext callContext) {
@@ -594,9 +594,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Card_View1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CARD_VIEW1_COPY_REPL_TYPE, CARD_VIEW1_COPY_NAME, cardView1SetupThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CARD_VIEW1_COPY_REPL_TYPE, CARD_VIEW1_COPY_NAME, cardView1CopySetupThunk), consumer);
         } else {
-            addToComponents(SCREEN2_NAME, CARD_VIEW1_COPY_TYPE, CARD_VIEW1_COPY_NAME, cardView1SetupSpecThunk);
+            addToComponents(SCREEN2_NAME, CARD_VIEW1_COPY_TYPE, CARD_VIEW1_COPY_NAME, cardView1CopySetupSpecThunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -730,9 +730,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Card_View1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CARD_VIEW1_COPY_COPY_REPL_TYPE, CARD_VIEW1_COPY_COPY_NAME, cardView2SetupThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CARD_VIEW1_COPY_COPY_REPL_TYPE, CARD_VIEW1_COPY_COPY_NAME, cardView1CopyCopySetupThunk), consumer);
         } else {
-            addToComponents(SCREEN2_NAME, CARD_VIEW1_COPY_COPY_TYPE, CARD_VIEW1_COPY_COPY_NAME, cardView2SetupSpecThunk);
+            addToComponents(SCREEN2_NAME, CARD_VIEW1_COPY_COPY_TYPE, CARD_VIEW1_COPY_COPY_NAME, cardView1CopyCopySetupSpecThunk);
         }
         this.AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -753,9 +753,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, AD_MOB_INTERSTITIAL1_REPL_TYPE, AD_MOB_INTERSTITIAL1_NAME, interstitialSetupThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, AD_MOB_INTERSTITIAL1_REPL_TYPE, AD_MOB_INTERSTITIAL1_NAME, adMobInterstitial1SetupThunk), consumer);
         } else {
-            addToComponents(SCREEN2_NAME, AD_MOB_INTERSTITIAL1_TYPE, AD_MOB_INTERSTITIAL1_NAME, interstitialSetupSpecThunk);
+            addToComponents(SCREEN2_NAME, AD_MOB_INTERSTITIAL1_TYPE, AD_MOB_INTERSTITIAL1_NAME, adMobInterstitial1SetupSpecThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL1_AD_CLOSED_NAME, this.AdMob_Interstitial1$AdClosed);
@@ -842,8 +842,8 @@ public class Screen2 extends Form implements Runnable {
         this.Screen2$Initialize = initializeMethod;
         this.button1SetupThunk = new ModuleMethod(frame, 22, (Object) null, 0);
         this.button1SetupSpecThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-        this.cardView1SetupThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        this.cardView1SetupSpecThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        this.cardView1CopySetupThunk = new ModuleMethod(frame, 24, (Object) null, 0);
+        this.cardView1CopySetupSpecThunk = new ModuleMethod(frame, 25, (Object) null, 0);
         this.adMobBanner2SetupThunk = new ModuleMethod(frame, 26, (Object) null, 0);
         this.adMobBanner2SetupSpecThunk = new ModuleMethod(frame, 27, (Object) null, 0);
         ModuleMethod banner2AdLoadedMethod = new ModuleMethod(frame, 28, AD_MOB_BANNER2_AD_LOADED_NAME, 0);
@@ -876,14 +876,14 @@ public class Screen2 extends Form implements Runnable {
         this.otherSetupSpecThunk = new ModuleMethod(frame, 48, (Object) null, 0);
         ModuleMethod otherClickMethod = new ModuleMethod(frame, 49, OTHER_CLICK_NAME, 0);
         this.other$Click = otherClickMethod;
-        this.cardView2SetupThunk = new ModuleMethod(frame, 50, (Object) null, 0);
-        this.cardView2SetupSpecThunk = new ModuleMethod(frame, 51, (Object) null, 0);
+        this.cardView1CopyCopySetupThunk = new ModuleMethod(frame, 50, (Object) null, 0);
+        this.cardView1CopyCopySetupSpecThunk = new ModuleMethod(frame, 51, (Object) null, 0);
         this.adMobBanner3SetupThunk = new ModuleMethod(frame, 52, (Object) null, 0);
         this.adMobBanner3SetupSpecThunk = new ModuleMethod(frame, 53, (Object) null, 0);
         ModuleMethod banner3AdLoadedMethod = new ModuleMethod(frame, 54, AD_MOB_BANNER3_AD_LOADED_NAME, 0);
         this.AdMob_Banner3$AdLoaded = banner3AdLoadedMethod;
-        this.interstitialSetupThunk = new ModuleMethod(frame, 55, (Object) null, 0);
-        this.interstitialSetupSpecThunk = new ModuleMethod(frame, 56, (Object) null, 0);
+        this.adMobInterstitial1SetupThunk = new ModuleMethod(frame, 55, (Object) null, 0);
+        this.adMobInterstitial1SetupSpecThunk = new ModuleMethod(frame, 56, (Object) null, 0);
         ModuleMethod interstitialAdClosedMethod = new ModuleMethod(frame, 57, AD_MOB_INTERSTITIAL1_AD_CLOSED_NAME, 0);
         this.AdMob_Interstitial1$AdClosed = interstitialAdClosedMethod;
     }
@@ -1151,10 +1151,10 @@ public class Screen2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e3) {
+                    } catch (ClassCastException e) {
                         // Container names must be Symbols. A string container fails here before
                         // any component is built.
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is looked up by symbol and passed to the component's
                     // constructor. It must already be bound, so a container has to be queued in
@@ -1172,8 +1172,8 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                     remainingComponents = ((Pair) remainingComponents).getCdr();
@@ -1181,14 +1181,14 @@ public class Screen2 extends Form implements Runnable {
                 LList globalVars = lists.reverse(this.globalVarsToCreate);
                 Object remainingVars = globalVars;
                 while (remainingVars != LList.Empty) {
-                    Object varValue = ((Pair) remainingVars).getCar();
-                    Object var = lists.car.apply1(varValue);
-                    Object valueThunk = lists.cadr.apply1(varValue);
+                    Object varInfo = ((Pair) remainingVars).getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The value thunk is called here, once per variable, and its result is what
                     // gets bound. The thunk itself is not stored.
@@ -1231,8 +1231,8 @@ public class Screen2 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toCallInitialize = ((Pair) toCallInitialize).getCdr();
                 }
-            } catch (YailRuntimeError e5) {
-                processException(e5);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1308,12 +1308,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "CHART CATEGORY", TEXT_TYPE);
     }
 
-    static Object cardView1Setup() {
+    static Object cardView1CopySetup() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object cardView1SetupSpec() {
+    static Object cardView1CopySetupSpec() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -1506,12 +1506,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("other"), OTHER_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object cardView2Setup() {
+    static Object cardView1CopyCopySetup() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_COPY_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object cardView2SetupSpec() {
+    static Object cardView1CopyCopySetupSpec() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_COPY_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_COPY_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
@@ -1529,11 +1529,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER3_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object interstitialSetup() {
+    static Object adMobInterstitial1Setup() {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_NAME, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     }
 
-    static Object interstitialSetupSpec() {
+    static Object adMobInterstitial1SetupSpec() {
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_NAME, INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     }
 
