@@ -423,22 +423,18 @@ public class Screen1 extends Form implements Runnable {
       AD_MOB_BANNER4_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AD_MOB_BANNER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       CARD_VIEW1_COPY_COPY1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      int[] card4ColorWords = new int[2];
       // The four cards' colour words hold the same value in separate IntNum constants, so one
       // card's colour can change without touching the others.
-      card4ColorWords[0] = -16898015;
-      CARD_VIEW1_COPY_COPY1_BACKGROUND_COLOR = IntNum.make(card4ColorWords);
+      CARD_VIEW1_COPY_COPY1_BACKGROUND_COLOR = IntNum.make(new int[]{-16898015, 0});
       CARD_VIEW1_COPY_COPY1_NAME = (SimpleSymbol) new SimpleSymbol("Card_View1_copy_copy1").readResolve();
       CARD_VIEW1_COPY_COPY1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       ONLINE_GAME_PLAY_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("ONLINE_GAME_PLAY$Click").readResolve();
       // "text" is both the coercion type for string properties and the head of the three
       // source-position lists. All these uses share this one object.
-      SimpleSymbol textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      TEXT_TYPE = textSymbol;
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Passed to callYailPrimitive with the open-another-screen call in ONLINE_GAME_PLAY$Click,
       // pairing that call with a source position for error reports.
-      PairWithPosition onlineGamePlayPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1585310831668_0.612418388868636-0/youngandroidproject/../src/io/zaldatec/appmaker/SATTACHART/Screen1.yail", 663808);
-      ONLINE_GAME_PLAY_CLICK_ARG_TYPES = onlineGamePlayPosition;
+      ONLINE_GAME_PLAY_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585310831668_0.612418388868636-0/youngandroidproject/../src/io/zaldatec/appmaker/SATTACHART/Screen1.yail", 663808);
       ONLINE_GAME_PLAY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       ONLINE_GAME_PLAY_NAME = (SimpleSymbol) new SimpleSymbol("ONLINE_GAME_PLAY").readResolve();
       ONLINE_GAME_PLAY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -446,14 +442,11 @@ public class Screen1 extends Form implements Runnable {
       AD_MOB_BANNER3_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AD_MOB_BANNER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       CARD_VIEW1_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      int[] card3ColorWords = new int[2];
-      card3ColorWords[0] = -16898015;
-      CARD_VIEW1_COPY_COPY_BACKGROUND_COLOR = IntNum.make(card3ColorWords);
+      CARD_VIEW1_COPY_COPY_BACKGROUND_COLOR = IntNum.make(new int[]{-16898015, 0});
       CARD_VIEW1_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Card_View1_copy_copy").readResolve();
       CARD_VIEW1_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       RESULT_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("RESULT$Click").readResolve();
-      PairWithPosition resultPosition = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585310831668_0.612418388868636-0/youngandroidproject/../src/io/zaldatec/appmaker/SATTACHART/Screen1.yail", 495872);
-      RESULT_CLICK_ARG_TYPES = resultPosition;
+      RESULT_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585310831668_0.612418388868636-0/youngandroidproject/../src/io/zaldatec/appmaker/SATTACHART/Screen1.yail", 495872);
       RESULT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       RESULT_NAME = (SimpleSymbol) new SimpleSymbol("RESULT").readResolve();
       RESULT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -461,15 +454,12 @@ public class Screen1 extends Form implements Runnable {
       AD_MOB_BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       AD_MOB_BANNER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       CARD_VIEW1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      int[] card2ColorWords = new int[2];
-      card2ColorWords[0] = -16898015;
-      CARD_VIEW1_COPY_BACKGROUND_COLOR = IntNum.make(card2ColorWords);
+      CARD_VIEW1_COPY_BACKGROUND_COLOR = IntNum.make(new int[]{-16898015, 0});
       CARD_VIEW1_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Card_View1_copy").readResolve();
       CARD_VIEW1_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       CHART_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("CHART$Click").readResolve();
-      PairWithPosition chartPosition = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585310831668_0.612418388868636-0/youngandroidproject/../src/io/zaldatec/appmaker/SATTACHART/Screen1.yail", 327936);
-      CHART_CLICK_ARG_TYPES = chartPosition;
+      CHART_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1585310831668_0.612418388868636-0/youngandroidproject/../src/io/zaldatec/appmaker/SATTACHART/Screen1.yail", 327936);
       SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       CHART_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -493,9 +483,7 @@ public class Screen1 extends Form implements Runnable {
       // FILL_PARENT (-2) is the Height and Width of every card and button. Editing it changes all
       // of them together.
       FILL_PARENT = IntNum.make(-2);
-      int[] card1ColorWords = new int[2];
-      card1ColorWords[0] = -16898015;
-      CARD_VIEW1_BACKGROUND_COLOR = IntNum.make(card1ColorWords);
+      CARD_VIEW1_BACKGROUND_COLOR = IntNum.make(new int[]{-16898015, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       CARD_VIEW1_NAME = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
@@ -643,7 +631,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -712,7 +699,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Only Boolean.FALSE means "no property thunk". Any other value is applied as
                     // a procedure with no arguments.
@@ -732,7 +718,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1051,12 +1036,7 @@ public class Screen1 extends Form implements Runnable {
      * the formatted message is built and then dropped.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.formEnvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, object}));
         this.formEnvironment.put(name, object);
     }
 
@@ -1065,11 +1045,7 @@ public class Screen1 extends Form implements Runnable {
      * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // i ends up odd only when the form environment exists
-        int i = this.formEnvironment == null ? 1 : 0;
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        boolean isBound = hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment;
+        boolean isBound = this.formEnvironment != null && this.formEnvironment.isBound(name);
         return isBound ? this.formEnvironment.get(name) : defaultValue;
     }
 
@@ -1086,12 +1062,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.globalVarEnvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object}));
         this.globalVarEnvironment.put(name, object);
     }
 
@@ -1153,9 +1124,7 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // string->symbol interns the name, so it matches the symbols bound during run().
         SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
-        boolean isBound = isBoundInFormEnvironment(componentSymbol);
-        if (isBound) {
-            boolean isThisForm = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: once a name is rebound to a new object, events from the old object
             // are refused, but their delegation is kept.
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
@@ -1165,13 +1134,10 @@ public class Screen1 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    }
                     // Only a PermissionException from the form's own PermissionNeeded event is
                     // shown as an error alert. Every other case goes to PermissionDenied with the
                     // permission the exception names.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1200,12 +1166,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1214,7 +1175,7 @@ public class Screen1 extends Form implements Runnable {
                 exception.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure is
                 // shown as an alert; everything else goes to PermissionDenied.
-                if (!(this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+                if (!(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1271,10 +1232,7 @@ public class Screen1 extends Form implements Runnable {
         // one named Screen1-global-vars for global variables (symbol->string of SCREEN1_NAME plus
         // "-global-vars").
         this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        Object[] globalNameParts = new Object[2];
-        globalNameParts[0] = misc.symbol$To$String(SCREEN1_NAME);
-        globalNameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(globalNameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_NAME), "-global-vars"});
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only in $define, after run() returns, so it stays null while
         // the form is being described.

@@ -535,10 +535,7 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the screen symbol, and the global-variable
         // environment gets the "-global-vars" suffix, giving "Screen2-global-vars".
         this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SCREEN2_NAME);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN2_NAME), "-global-vars"});
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared for the duration of run(). $define sets it to this form once queueing is done.
         Screen2 = null;
@@ -902,23 +899,14 @@ public class Screen2 extends Form implements Runnable {
      * Formats a log line before binding. The binding is made whether or not the message is used.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
-        formatArgs[2] = this.formEnvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value}));
         this.formEnvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Falls back to the default when there is no environment or the symbol is unbound
-        int isMissing = this.formEnvironment == null ? 1 : 0;
-        // Worked values: with no environment, isMissing is 1 and (1 + 1) & 1 is 0, so the default
-        // is returned without touching formEnvironment. With an environment, isMissing is 0 and (0
-        // + 1) & 1 is 1, so isBound is consulted.
-        boolean hasEnvironment = ((isMissing + 1) & 1) != 0;
-        return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
+        boolean isBound = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
+        return isBound ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -934,12 +922,7 @@ public class Screen2 extends Form implements Runnable {
      * created in run().
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
-        formatArgs[2] = this.globalVarEnvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value}));
         this.globalVarEnvironment.put(symbol, value);
     }
 
@@ -1019,7 +1002,7 @@ public class Screen2 extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure becomes a PermissionDenied
                     // event for the component. Either way the event is reported as not handled.
-                    if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1049,14 +1032,9 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] eventNameParts = new Object[4];
-        eventNameParts[ 0 ] = "any$";
-        eventNameParts[ 1 ] = getSimpleName(component);
-        eventNameParts[ 2 ] = "$";
-        eventNameParts[ 3 ] = eventName;
         // Handler name pattern: "any$", the component's simple class name, "$", then the event.
         // Example: a Button firing Click looks up any$Button$Click.
-        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(eventNameParts));
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // With no binding the one-argument lookup yields FALSE, and the event is skipped silently.
         // A bound handler receives the component, the notAlreadyHandled flag as a Boolean, then
@@ -1070,7 +1048,7 @@ public class Screen2 extends Form implements Runnable {
                                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)) ) );
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1145,7 +1123,6 @@ public class Screen2 extends Form implements Runnable {
                 while (remainingComponents != LList.Empty) {
                     Object componentInfo = ((Pair) remainingComponents).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1211,7 +1188,6 @@ public class Screen2 extends Form implements Runnable {
                 Object toInit = components;
                 while (toInit != LList.Empty) {
                     Object componentInfo = ((Pair) toInit).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with FALSE instead of a thunk is created but gets no
                     // property setup. Every entry queued in run() passes a ModuleMethod.
@@ -1227,7 +1203,6 @@ public class Screen2 extends Form implements Runnable {
                 while (toCallInitialize != LList.Empty) {
                     Object componentInfo = ((Pair) toCallInitialize).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     toCallInitialize = ((Pair) toCallInitialize).getCdr();
                 }
